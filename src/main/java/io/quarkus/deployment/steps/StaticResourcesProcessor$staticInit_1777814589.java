@@ -1,0 +1,134 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+public class StaticResourcesProcessor$staticInit_1777814589 implements StartupTask {
+
+     public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("StaticResourcesProcessor.staticInit");
+        // Create objects to hold data while running.
+        Object[] data = new Object[3];
+        deploy_0(context, data);
+    }
+
+    public void deploy_0(StartupContext context, Object[] data) {
+        data[1] = new java.util.HashSet();
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-semibold.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-light.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight-italic.woff");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_768.jpg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/fa-solid-900.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/pficon.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Bold.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy-italic.eot");
+        ((java.util.HashSet)data[1]).add("/favicon.ico");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Bold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-light.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Regular.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-bold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light.ttf");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_768@2x.jpg");
+        ((java.util.HashSet)data[1]).add("/fonts/pficon.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-semibold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/pficon.svg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-bold.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatText-Medium.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/fa-solid-900.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold-italic.eot");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_576.jpg");
+        ((java.util.HashSet)data[1]).add("/images/kogitoAbout.png");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_992@2x.jpg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-regular.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Medium.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-bold.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/fa-solid-900.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-light.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatText-Regular.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/pficon.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-bold.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Regular.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light-italic.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/fa-solid-900.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-semibold.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/taskConsoleLogo.svg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-regular.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatDisplay-Medium.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/avatar.svg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold.eot");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_576@2x.jpg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-regular.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-light-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/app.bundle.js.map");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-semibold.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extralight.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/fa-solid-900.svg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-regular.ttf");
+        ((java.util.HashSet)data[1]).add("/images/pfbg_2000.jpg");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatText-Medium.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy-italic.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-semibold-italic.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/pficon.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-light.woff2");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-bold-italic.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/RedHatText-Regular.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-thin.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-regular.woff");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-extrabold.ttf");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-regular.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-regular.eot");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-mono-regular.woff2");
+        ((java.util.HashSet)data[1]).add("/app.bundle.js");
+        ((java.util.HashSet)data[1]).add("/fonts/overpass-heavy-italic.ttf");
+        data[2] = data[1];
+        data[0] = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder();
+        ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder)data[0]).staticInit((java.util.Set)data[2]);
+
+    }
+}

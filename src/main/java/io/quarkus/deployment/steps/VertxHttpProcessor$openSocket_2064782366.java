@@ -1,0 +1,43 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
+        this.deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] parameters) {
+        try {
+            parameters[1] = Config.HttpBuildTimeConfig;
+            parameters[2] = Config.HttpConfiguration_2;
+            parameters[0] = new VertxHttpRecorder();
+            Object vertx = context.getValue("proxykey35");
+            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object buildTimeConfig = parameters[1];
+            Object httpConfiguration = parameters[2];
+            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+            Boolean startVirtual = Boolean.valueOf(false);
+            Boolean startSocket = Boolean.valueOf(true);
+            Object ioThreads = context.getValue("proxykey31");
+            ((VertxHttpRecorder)parameters[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfiguration, launchMode, startVirtual, startSocket, (Supplier)ioThreads, "");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
