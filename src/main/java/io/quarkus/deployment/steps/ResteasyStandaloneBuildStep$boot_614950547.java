@@ -21,7 +21,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, java.lang.Object[] objects) {
-        objects[1] = Config.HttpConfiguration_2;
+        objects[1] = Config.HttpConfiguration;
         objects[0] = new ResteasyStandaloneRecorder();
         context.putValue("proxykey91", ((ResteasyStandaloneRecorder) objects[0]).vertxRequestHandler(
                 (Supplier) context.getValue("proxykey35"),

@@ -55,7 +55,7 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         ((Collection)filters).add(parameters[6]);
         parameters[8] = filters;
         parameters[9] = Config.LiveReloadConfig;
-        parameters[10] = Config.HttpConfiguration_2;
+        parameters[10] = Config.HttpConfiguration;
         parameters[11] = Config.ShutdownConfig;
         Object beanContainer = context.getValue("proxykey82");
         Object consumer = context.getValue("proxykey85");

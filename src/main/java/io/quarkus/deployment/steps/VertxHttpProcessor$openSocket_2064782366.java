@@ -20,7 +20,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         try {
             parameters[1] = Config.HttpBuildTimeConfig;
-            parameters[2] = Config.HttpConfiguration_2;
+            parameters[2] = Config.HttpConfiguration;
             parameters[0] = new VertxHttpRecorder();
             Object vertx = context.getValue("proxykey35");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
