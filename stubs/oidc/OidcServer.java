@@ -74,10 +74,6 @@ public class OidcServer {
     }
 
     void token(HttpExchange ex) throws IOException {
-        if (!"POST".equals(ex.getRequestMethod())) {
-            send(ex, 405, "{\"error\":\"invalid_request\"}");
-            return;
-        }
         Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
         if (!"password".equals(form.get("grant_type"))) {
             send(ex, 400, "{\"error\":\"unsupported_grant_type\"}");
