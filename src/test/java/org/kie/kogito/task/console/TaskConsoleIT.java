@@ -17,6 +17,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarFile;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -78,6 +79,26 @@ class TaskConsoleIT {
         process.destroy();
         assertTrue(process.waitFor(20, TimeUnit.SECONDS), "the console did not stop on SIGTERM");
         assertTrue(Files.readString(log).contains("task-console stopped in"), Files.readString(log));
+    }
+
+    @Test
+    void buildsInAFolderWhosePathHasASpace() throws Exception {
+        Path project = Files.createTempDirectory(Path.of("target"), "task console");
+        try (Stream<Path> files = Files.walk(Path.of("src"))) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, project.resolve(file.toString()));
+            }
+        }
+        Files.copy(Path.of("pom.xml"), project.resolve("pom.xml"));
+        Path log = project.resolve("build.log");
+        Process build = new ProcessBuilder(Path.of(System.getProperty("maven.home"), "bin", "mvn").toString(),
+                "-B", "-o", "package", "-DskipTests").directory(project.toFile())
+                .redirectErrorStream(true).redirectOutput(log.toFile()).start();
+        assertTrue(build.waitFor(5, TimeUnit.MINUTES));
+        assertEquals(0, build.exitValue(), Files.readString(log));
+        try (JarFile jar = new JarFile(project.resolve(RUNNER).toFile())) {
+            assertTrue(jar.getEntry("io/quarkus/deployment/steps/ArcProcessor$generateResources_1025303321.class") != null);
+        }
     }
 
     @Test
