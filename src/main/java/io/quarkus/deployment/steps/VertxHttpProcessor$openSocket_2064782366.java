@@ -31,13 +31,13 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Boolean startSocket = Boolean.valueOf(true);
             Object ioThreads = context.getValue("proxykey31");
             ((VertxHttpRecorder)parameters[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfiguration, launchMode, startVirtual, startSocket, (Supplier)ioThreads, "");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     // Rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

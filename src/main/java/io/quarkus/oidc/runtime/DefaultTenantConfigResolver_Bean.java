@@ -48,49 +48,49 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
       return proxy;
    }
 
-   public DefaultTenantConfigResolver_Bean(Supplier supplier, Supplier injectProviderSupplier3) {
+   public DefaultTenantConfigResolver_Bean(Supplier configPropertySupplier, Supplier injectProviderSupplier3) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Set types = new HashSet();
+         Set qualifiers = new HashSet();
          Set annotations = new HashSet();
-         types.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.http.proxy.enable-forwarded-prefix"));
+         qualifiers.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.http.proxy.enable-forwarded-prefix"));
          annotations.add(InjectLiteral.INSTANCE);
          annotations.add(new ConfigProperty_Shared_AnnotationLiteral("org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "quarkus.http.proxy.enable-forwarded-prefix"));
          Field prefixField = Reflections.findField(DefaultTenantConfigResolver.class, "enableHttpForwardedPrefix");
-         CurrentInjectionPointProvider prefixProvider = new CurrentInjectionPointProvider(this, supplier, boolean.class, types, annotations, prefixField, -1);
+         CurrentInjectionPointProvider prefixProvider = new CurrentInjectionPointProvider(this, configPropertySupplier, boolean.class, qualifiers, annotations, prefixField, -1);
          this.injectProviderSupplier1 = new FixedValueSupplier(prefixProvider);
-         types = new HashSet();
-         types.add(Default.Literal.INSTANCE);
-         EventProvider eventProvider = new EventProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.oidc.SecurityEvent", true, Thread.currentThread().getContextClassLoader()) }), types);
+         qualifiers = new HashSet();
+         qualifiers.add(Default.Literal.INSTANCE);
+         EventProvider eventProvider = new EventProvider(new ParameterizedTypeImpl(Class.forName("javax.enterprise.event.Event", true, cl), new Type[] { Class.forName("io.quarkus.oidc.SecurityEvent", true, cl) }), qualifiers);
          this.injectProviderSupplier2 = new FixedValueSupplier(eventProvider);
          this.injectProviderSupplier3 = injectProviderSupplier3;
-         Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.oidc.TenantConfigResolver", true, Thread.currentThread().getContextClassLoader()) });
+         qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
+         ParameterizedTypeImpl instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, cl), new Type[] { Class.forName("io.quarkus.oidc.TenantConfigResolver", true, cl) });
          Set injectAnnotations = new HashSet();
          injectAnnotations.add(InjectLiteral.INSTANCE);
          Field field = Reflections.findField(DefaultTenantConfigResolver.class, "tenantConfigResolver");
          InstanceProvider instanceProvider = new InstanceProvider(instanceType, qualifiers, this, injectAnnotations, field, -1);
          this.injectProviderSupplier4 = new FixedValueSupplier(instanceProvider);
          qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.oidc.TenantResolver", true, Thread.currentThread().getContextClassLoader()) });
+         instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, cl), new Type[] { Class.forName("io.quarkus.oidc.TenantResolver", true, cl) });
          injectAnnotations = new HashSet();
          injectAnnotations.add(InjectLiteral.INSTANCE);
          field = Reflections.findField(DefaultTenantConfigResolver.class, "tenantResolver");
          instanceProvider = new InstanceProvider(instanceType, qualifiers, this, injectAnnotations, field, -1);
          this.injectProviderSupplier5 = new FixedValueSupplier(instanceProvider);
          qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-         instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.quarkus.oidc.TokenStateManager", true, Thread.currentThread().getContextClassLoader()) });
+         instanceType = new ParameterizedTypeImpl(Class.forName("javax.enterprise.inject.Instance", true, cl), new Type[] { Class.forName("io.quarkus.oidc.TokenStateManager", true, cl) });
          injectAnnotations = new HashSet();
          injectAnnotations.add(InjectLiteral.INSTANCE);
          field = Reflections.findField(DefaultTenantConfigResolver.class, "tokenStateManager");
          instanceProvider = new InstanceProvider(instanceType, qualifiers, this, injectAnnotations, field, -1);
          this.injectProviderSupplier6 = new FixedValueSupplier(instanceProvider);
-         types = new HashSet();
+         Set types = new HashSet();
          types.add(Class.forName("io.quarkus.oidc.runtime.DefaultTenantConfigResolver", true, cl));
          types.add(Class.forName("java.lang.Object", true, cl));
          this.types = Collections.unmodifiableSet(types);
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable t) {
+         throw rethrow(t);
       }
    }
 
@@ -190,7 +190,7 @@ public class DefaultTenantConfigResolver_Bean implements InjectableBean, Supplie
    }
 
    // Rethrows checked exceptions without declaring them
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
