@@ -24,8 +24,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
 
     public void deploy_0(StartupContext context, java.lang.Object[] objects) {
         objects[0] = new HttpSecurityRecorder();
-        context.putValue("proxykey46", ((HttpSecurityRecorder) objects[0]).authenticationMechanismHandler(
-                (Boolean) true));
+        context.putValue("proxykey46", ((HttpSecurityRecorder) objects[0]).authenticationMechanismHandler(true));
         context.putValue("proxykey47", ((HttpSecurityRecorder) objects[0]).permissionCheckHandler());
         objects[1] = Config.HttpBuildTimeConfig;
         // built-in security policies, keyed by name
@@ -33,18 +32,18 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         objects[4] = new SupplierImpl();
         objects[2] = new AuthenticatedHttpSecurityPolicy();
         objects[3] = objects[2];
-        ((SupplierImpl) objects[4]).setValue((AuthenticatedHttpSecurityPolicy) objects[3]);
-        objects[5] = (SupplierImpl) objects[4];
+        ((SupplierImpl) objects[4]).setValue(objects[3]);
+        objects[5] = objects[4];
         objects[8] = new SupplierImpl();
         objects[6] = new DenySecurityPolicy();
         objects[7] = objects[6];
-        ((SupplierImpl) objects[8]).setValue((io.quarkus.vertx.http.runtime.security.DenySecurityPolicy) objects[7]);
-        objects[9] = (SupplierImpl) objects[8];
+        ((SupplierImpl) objects[8]).setValue(objects[7]);
+        objects[9] = objects[8];
         objects[12] = new SupplierImpl();
         objects[10] = new PermitSecurityPolicy();
         objects[11] = objects[10];
-        ((SupplierImpl) objects[12]).setValue((io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy) objects[11]);
-        objects[13] = (SupplierImpl) objects[12];
+        ((SupplierImpl) objects[12]).setValue(objects[11]);
+        objects[13] = objects[12];
         ((HashMap) objects[14]).put("authenticated", objects[5]);
         ((HashMap) objects[14]).put("deny", objects[9]);
         ((HashMap) objects[14]).put("permit", objects[13]);

@@ -16,8 +16,8 @@ public class JacksonProcessor$pushConfigurationBean290634148 implements StartupT
 
     public void deploy_0(StartupContext context, java.lang.Object[] objects) {
         objects[1] = new JacksonBuildTimeConfig();
-        ((JacksonBuildTimeConfig) objects[1]).failOnUnknownProperties = (Boolean) false;
-        objects[2] = (JacksonBuildTimeConfig) objects[1];
+        ((JacksonBuildTimeConfig) objects[1]).failOnUnknownProperties = false;
+        objects[2] = objects[1];
         objects[0] = new JacksonRecorder();
         context.putValue("proxykey51", ((JacksonRecorder) objects[0]).jacksonConfigSupport(
                 (JacksonBuildTimeConfig) objects[2]));

@@ -29,6 +29,6 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements StartupTask {
                 (Executor) context.getValue("proxykey20"),
                 (HttpConfiguration) objects[1]));
         ((ResteasyStandaloneRecorder) objects[0]).start((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                (Boolean) false);
+                false);
     }
 }
