@@ -15,7 +15,6 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] parameters) {
         parameters[1] = Config.HttpConfiguration;
         parameters[0] = new VertxHttpRecorder();
-        Object httpConfiguration = parameters[1];
-        context.putValue("proxykey22", ((VertxHttpRecorder)parameters[0]).createBodyHandler((HttpConfiguration)httpConfiguration));
+        context.putValue("proxykey22", ((VertxHttpRecorder)parameters[0]).createBodyHandler((HttpConfiguration)parameters[1]));
     }
 }

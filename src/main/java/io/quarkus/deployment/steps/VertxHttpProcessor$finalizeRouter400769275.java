@@ -32,43 +32,37 @@ public class VertxHttpProcessor$finalizeRouter400769275 implements StartupTask {
         context.putValue("proxykey96", ((VertxHttpRecorder)parameters[0]).createGracefulShutdownHandler());
         parameters[7] = new ArrayList();
         parameters[1] = new Filters.SimpleFilter();
-        Object handler = context.getValue("proxykey25");
-        ((Filters.SimpleFilter)parameters[1]).setHandler((Handler)handler);
-        Integer priority = Integer.valueOf(300);
-        ((Filters.SimpleFilter)parameters[1]).setPriority(priority);
+        ((Filters.SimpleFilter)parameters[1]).setHandler((Handler)context.getValue("proxykey25"));
+        ((Filters.SimpleFilter)parameters[1]).setPriority(300);
         parameters[2] = parameters[1];
         parameters[3] = new Filters.SimpleFilter();
-        handler = context.getValue("proxykey46");
-        ((Filters.SimpleFilter)parameters[3]).setHandler((Handler)handler);
-        priority = Integer.valueOf(200);
-        ((Filters.SimpleFilter)parameters[3]).setPriority(priority);
+        ((Filters.SimpleFilter)parameters[3]).setHandler((Handler)context.getValue("proxykey46"));
+        ((Filters.SimpleFilter)parameters[3]).setPriority(200);
         parameters[4] = parameters[3];
         parameters[5] = new Filters.SimpleFilter();
-        handler = context.getValue("proxykey47");
-        ((Filters.SimpleFilter)parameters[5]).setHandler((Handler)handler);
-        priority = Integer.valueOf(100);
-        ((Filters.SimpleFilter)parameters[5]).setPriority(priority);
+        ((Filters.SimpleFilter)parameters[5]).setHandler((Handler)context.getValue("proxykey47"));
+        ((Filters.SimpleFilter)parameters[5]).setPriority(100);
         parameters[6] = parameters[5];
-        Object filters = parameters[7];
-        ((Collection)filters).add(parameters[2]);
-        ((Collection)filters).add(parameters[4]);
-        ((Collection)filters).add(parameters[6]);
-        parameters[8] = filters;
+        ((Collection)parameters[7]).add(parameters[2]);
+        ((Collection)parameters[7]).add(parameters[4]);
+        ((Collection)parameters[7]).add(parameters[6]);
+        parameters[8] = parameters[7];
         parameters[9] = Config.LiveReloadConfig;
         parameters[10] = Config.HttpConfiguration;
         parameters[11] = Config.ShutdownConfig;
-        Object beanContainer = context.getValue("proxykey82");
-        Object consumer = context.getValue("proxykey85");
-        Object filterList = parameters[8];
-        Object vertx = context.getValue("proxykey35");
-        Object liveReloadConfig = parameters[9];
-        Object router = context.getValue("proxykey93");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Boolean requireBodyHandler = Boolean.valueOf(false);
-        HttpConfiguration httpConfiguration = (HttpConfiguration)parameters[10];
-        GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter)context.getValue("proxykey96");
-        ShutdownConfig shutdownConfig = (ShutdownConfig)parameters[11];
-        Executor executor = (Executor)context.getValue("proxykey20");
-        ((VertxHttpRecorder)parameters[0]).finalizeRouter((BeanContainer)beanContainer, (Consumer)consumer, (List)filterList, (Supplier)vertx, (LiveReloadConfig)liveReloadConfig, (RuntimeValue)router, "/", launchMode, requireBodyHandler, null, httpConfiguration, gracefulShutdownFilter, shutdownConfig, executor);
+        ((VertxHttpRecorder)parameters[0]).finalizeRouter((BeanContainer)context.getValue("proxykey82"),
+                (Consumer)context.getValue("proxykey85"),
+                (List)parameters[8],
+                (Supplier)context.getValue("proxykey35"),
+                (LiveReloadConfig)parameters[9],
+                (RuntimeValue)context.getValue("proxykey93"),
+                "/",
+                LaunchMode.NORMAL,
+                false,
+                null,
+                (HttpConfiguration)parameters[10],
+                (GracefulShutdownFilter)context.getValue("proxykey96"),
+                (ShutdownConfig)parameters[11],
+                (Executor)context.getValue("proxykey20"));
     }
 }

@@ -19,30 +19,18 @@ public class VertxHttpProcessor$initializeRouter_94272330 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         parameters[0] = new VertxHttpRecorder();
-        Object vertx = context.getValue("proxykey35");
-        context.putValue("proxykey93", ((VertxHttpRecorder)parameters[0]).initializeRouter((Supplier)vertx));
-        vertx = context.getValue("proxykey35");
-        context.putValue("proxykey94", ((VertxHttpRecorder)parameters[0]).initializeRouter((Supplier)vertx));
+        context.putValue("proxykey93", ((VertxHttpRecorder)parameters[0]).initializeRouter((Supplier)context.getValue("proxykey35")));
+        context.putValue("proxykey94", ((VertxHttpRecorder)parameters[0]).initializeRouter((Supplier)context.getValue("proxykey35")));
         ((VertxHttpRecorder)parameters[0]).setNonApplicationRedirectHandler("/q", "/");
         parameters[1] = new BasicRoute();
         ((BasicRoute)parameters[1]).setPath("/");
-        Integer order = Integer.valueOf(10001);
-        ((BasicRoute)parameters[1]).setOrder(order);
+        ((BasicRoute)parameters[1]).setOrder(10001);
         parameters[2] = parameters[1];
-        Object router = context.getValue("proxykey93");
-        Object route = parameters[2];
-        Object handler = context.getValue("proxykey91");
-        HandlerType handlerType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder)parameters[0]).addRoute((RuntimeValue)router, (Function)route, (Handler)handler, handlerType);
+        ((VertxHttpRecorder)parameters[0]).addRoute((RuntimeValue)context.getValue("proxykey93"), (Function)parameters[2], (Handler)context.getValue("proxykey91"), HandlerType.NORMAL);
         parameters[3] = new BasicRoute();
         ((BasicRoute)parameters[3]).setPath("/*");
-        order = Integer.valueOf(10001);
-        ((BasicRoute)parameters[3]).setOrder(order);
+        ((BasicRoute)parameters[3]).setOrder(10001);
         parameters[4] = parameters[3];
-        router = context.getValue("proxykey93");
-        route = parameters[4];
-        handler = context.getValue("proxykey91");
-        handlerType = HandlerType.valueOf("NORMAL");
-        ((VertxHttpRecorder)parameters[0]).addRoute((RuntimeValue)router, (Function)route, (Handler)handler, handlerType);
+        ((VertxHttpRecorder)parameters[0]).addRoute((RuntimeValue)context.getValue("proxykey93"), (Function)parameters[4], (Handler)context.getValue("proxykey91"), HandlerType.NORMAL);
     }
 }

@@ -22,15 +22,15 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             parameters[1] = Config.HttpBuildTimeConfig;
             parameters[2] = Config.HttpConfiguration;
             parameters[0] = new VertxHttpRecorder();
-            Object vertx = context.getValue("proxykey35");
-            Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object buildTimeConfig = parameters[1];
-            Object httpConfiguration = parameters[2];
-            LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Boolean startVirtual = Boolean.valueOf(false);
-            Boolean startSocket = Boolean.valueOf(true);
-            Object ioThreads = context.getValue("proxykey31");
-            ((VertxHttpRecorder)parameters[0]).startServer((Supplier)vertx, (ShutdownContext)shutdownContext, (HttpBuildTimeConfig)buildTimeConfig, (HttpConfiguration)httpConfiguration, launchMode, startVirtual, startSocket, (Supplier)ioThreads, "");
+            ((VertxHttpRecorder)parameters[0]).startServer((Supplier)context.getValue("proxykey35"),
+                    (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),
+                    (HttpBuildTimeConfig)parameters[1],
+                    (HttpConfiguration)parameters[2],
+                    LaunchMode.NORMAL,
+                    false,
+                    true,
+                    (Supplier)context.getValue("proxykey31"),
+                    "");
         } catch (Throwable t) {
             throw rethrow(t);
         }

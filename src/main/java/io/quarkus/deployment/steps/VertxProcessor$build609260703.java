@@ -22,13 +22,11 @@ public class VertxProcessor$build609260703 implements StartupTask {
         parameters[3] = new HashMap();
         parameters[4] = parameters[3];
         parameters[0] = new VertxRecorder();
-        Object vertx = context.getValue("proxykey35");
-        Object firstMap = parameters[2];
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object secondMap = parameters[4];
-        ((VertxRecorder)parameters[0]).configureVertx((Supplier)vertx, (Map)firstMap, launchMode, (ShutdownContext)shutdownContext, (Map)secondMap);
-        vertx = context.getValue("proxykey35");
-        context.putValue("proxykey72", ((VertxRecorder)parameters[0]).forceStart((Supplier)vertx));
+        ((VertxRecorder)parameters[0]).configureVertx((Supplier)context.getValue("proxykey35"),
+                (Map)parameters[2],
+                LaunchMode.NORMAL,
+                (ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),
+                (Map)parameters[4]);
+        context.putValue("proxykey72", ((VertxRecorder)parameters[0]).forceStart((Supplier)context.getValue("proxykey35")));
     }
 }
